@@ -151,6 +151,7 @@ import net.mcreator.flagz.block.MagmaTrophyBlock;
 import net.mcreator.flagz.block.MangroveStickBlock;
 import net.mcreator.flagz.block.MintBlock;
 import net.mcreator.flagz.block.MossyBlueCobbleBlock;
+import net.mcreator.flagz.block.MysteryBoxBlock;
 import net.mcreator.flagz.block.NetherNeonOreBlock;
 import net.mcreator.flagz.block.NetherRubyOreBlock;
 import net.mcreator.flagz.block.NetheriteTrophyBlock;
@@ -206,6 +207,11 @@ import net.mcreator.flagz.block.VillagerBeehiveBlock;
 import net.mcreator.flagz.block.WarpedStickBlock;
 import net.mcreator.flagz.block.WildPineappleBlock;
 import net.mcreator.flagz.block.YellowRoseBlock;
+import net.mcreator.flagz.block.entity.CyanMysteryBoxBlockEntity;
+import net.mcreator.flagz.block.entity.LimeMysteryBoxBlockEntity;
+import net.mcreator.flagz.block.entity.MysteryBoxBlockEntity;
+import net.mcreator.flagz.block.entity.RedMysteryBoxBlockEntity;
+import net.mcreator.flagz.block.entity.YellowMysteryBoxBlockEntity;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -459,6 +465,11 @@ public class FlagzModBlocks {
 	public static final DeferredBlock<Block> MANGROVE_STICK = register("mangrove_stick", MangroveStickBlock::new);
 	public static final DeferredBlock<Block> CRIMSON_STICK = register("crimson_stick", CrimsonStickBlock::new);
 	public static final DeferredBlock<Block> WARPED_STICK = register("warped_stick", WarpedStickBlock::new);
+	public static final DeferredBlock<Block> PURPLE_MYSTERY_BOX = register("purple_mystery_box", properties -> new MysteryBoxBlock(properties, MysteryBoxBlockEntity::new));
+	public static final DeferredBlock<Block> CYAN_MYSTERY_BOX = register("cyan_mystery_box", properties -> new MysteryBoxBlock(properties, CyanMysteryBoxBlockEntity::new));
+	public static final DeferredBlock<Block> YELLOW_MYSTERY_BOX = register("yellow_mystery_box", properties -> new MysteryBoxBlock(properties, YellowMysteryBoxBlockEntity::new));
+	public static final DeferredBlock<Block> RED_MYSTERY_BOX = register("red_mystery_box", properties -> new MysteryBoxBlock(properties, RedMysteryBoxBlockEntity::new));
+	public static final DeferredBlock<Block> LIME_MYSTERY_BOX = register("lime_mystery_box", properties -> new MysteryBoxBlock(properties, LimeMysteryBoxBlockEntity::new));
 
 
 

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class AcaciaStickBlock extends OakStickBlock {
+    public AcaciaStickBlock(Properties properties) {
+        super(properties);
+    }
+}

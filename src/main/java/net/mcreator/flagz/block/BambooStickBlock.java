@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class BambooStickBlock extends OakStickBlock {
+    public BambooStickBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class BirchStickBlock extends OakStickBlock {
+    public BirchStickBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class BlueCobbleBlock extends CreamsiteBlock {
+    public BlueCobbleBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class BluestoneBlock extends CreamsiteBlock {
+    public BluestoneBlock(Properties properties) {
+        super(properties);
+    }
+}

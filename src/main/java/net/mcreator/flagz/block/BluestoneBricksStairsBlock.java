@@ -1,0 +1,10 @@
+package net.mcreator.flagz.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class BluestoneBricksStairsBlock extends StairBlock {
+    public BluestoneBricksStairsBlock(Properties properties) {
+        super(Blocks.AIR.defaultBlockState(), properties.strength(2, 3));
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class CobbledBluestoneBlock extends CreamsiteBlock {
+    public CobbledBluestoneBlock(Properties properties) {
+        super(properties);
+    }
+}

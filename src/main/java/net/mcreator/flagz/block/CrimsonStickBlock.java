@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class CrimsonStickBlock extends OakStickBlock {
+    public CrimsonStickBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class EndBlueGrassBlock extends BlueGrassBlockBlock {
+    public EndBlueGrassBlock(Properties properties) {
+        super(properties);
+    }
+}

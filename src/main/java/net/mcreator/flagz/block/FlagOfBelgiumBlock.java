@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class FlagOfBelgiumBlock extends FlagOfFranceBlock {
+    public FlagOfBelgiumBlock(Properties properties) {
+        super(properties);
+    }
+}

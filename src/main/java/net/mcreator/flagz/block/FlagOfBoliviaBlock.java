@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class FlagOfBoliviaBlock extends FlagOfGermanyBlock {
+    public FlagOfBoliviaBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class FlagOfCostaRicaBlock extends FlagOfMauritiusBlock {
+    public FlagOfCostaRicaBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class FlagOfEnglandBlock extends FlagOfSwitzerlandBlock {
+    public FlagOfEnglandBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class FlagOfRomaniaBlock extends FlagOfFranceBlock {
+    public FlagOfRomaniaBlock(Properties properties) {
+        super(properties);
+    }
+}

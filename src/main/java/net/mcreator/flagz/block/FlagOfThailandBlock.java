@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class FlagOfThailandBlock extends FlagOfMauritiusBlock {
+    public FlagOfThailandBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.flagz.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class HypeLogBlock extends RotatedPillarBlock {
+    public HypeLogBlock(Properties properties) {
+        super(properties.sound(SoundType.WOOD).strength(2));
+    }
+}

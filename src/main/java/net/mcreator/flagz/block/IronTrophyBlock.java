@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class IronTrophyBlock extends CobaltTrophyBlock {
+    public IronTrophyBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class LapisTrophyBlock extends CobaltTrophyBlock {
+    public LapisTrophyBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.flagz.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class LightBlueRoseBlock extends FlowerBlock {
+    public LightBlueRoseBlock(Properties properties) {
+        super(MobEffects.SATURATION, 0, properties.sound(SoundType.GRASS).instabreak().noCollision());
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class MossyBlueCobbleBlock extends CreamsiteBlock {
+    public MossyBlueCobbleBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class NetheriteTrophyBlock extends CobaltTrophyBlock {
+    public NetheriteTrophyBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class OnyxOreBlock extends DeepslateTourmalineOreBlock {
+    public OnyxOreBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class OrangeCalciteBricksBlock extends CreamsiteBlock {
+    public OrangeCalciteBricksBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class PaleOakStickBlock extends OakStickBlock {
+    public PaleOakStickBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class PortalTrophyBlock extends CobaltTrophyBlock {
+    public PortalTrophyBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class QuartzTrophyBlock extends CobaltTrophyBlock {
+    public QuartzTrophyBlock(Properties properties) {
+        super(properties);
+    }
+}

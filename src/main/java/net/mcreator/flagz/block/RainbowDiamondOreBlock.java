@@ -1,0 +1,10 @@
+package net.mcreator.flagz.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class RainbowDiamondOreBlock extends Block {
+    public RainbowDiamondOreBlock(Properties properties) {
+        super(properties.sound(SoundType.STONE).strength(3, 3).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class SpruceStickBlock extends OakStickBlock {
+    public SpruceStickBlock(Properties properties) {
+        super(properties);
+    }
+}

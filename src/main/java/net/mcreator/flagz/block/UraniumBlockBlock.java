@@ -1,0 +1,10 @@
+package net.mcreator.flagz.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class UraniumBlockBlock extends Block {
+    public UraniumBlockBlock(Properties properties) {
+        super(properties.sound(SoundType.METAL).strength(5, 6).requiresCorrectToolForDrops());
+    }
+}

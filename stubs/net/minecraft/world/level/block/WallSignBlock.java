@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (not the real class): the vanilla wall sign block; only its kind and its properties are kept.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallSignBlock extends Block {
+	public WallSignBlock(WoodType type, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge (not the real class): the two sides a game can run as.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
