@@ -2,11 +2,10 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container container;
-	private final int slot;
+	public final int slot;
 	public final int x;
 	public final int y;
 
@@ -15,13 +14,5 @@ public class Slot {
 		this.slot = slot;
 		this.x = x;
 		this.y = y;
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
 	}
 }

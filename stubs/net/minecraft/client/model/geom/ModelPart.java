@@ -20,8 +20,4 @@ public final class ModelPart {
 			throw new NoSuchElementException("No model part " + name);
 		return child;
 	}
-
-	public List<float[]> getCubes() {
-		return cubes;
-	}
 }

@@ -36,11 +36,6 @@ public class MysteryBoxBlockEntity extends BlockEntity implements WorldlyContain
 	}
 
 	@Override
-	public int getContainerSize() {
-		return stacks.length;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return stacks[slot];
 	}
