@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
@@ -135,19 +136,17 @@ public final class GameLoader {
 		GameLoader game = load();
 		System.out.println("Loaded mod " + game.modId + ":");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			System.out.printf("  %-26s %d%n", registry.key().location().getPath(), game.ownIds(registry).size());
+			System.out.printf("  %-26s %d%n", registry.key().location().getPath(),
+					registry.keySet().stream().filter(key -> key.getNamespace().equals(game.modId)).count());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.printf("  tab %-28s %d entries%n", BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab), tab.getDisplayItems().size());
 		game.trades.forEach((profession, event) -> {
-			if (game.ownIds(BuiltInRegistries.VILLAGER_PROFESSION).contains(BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession))) {
-				StringBuilder line = new StringBuilder("  trades " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + ":");
+			Identifier id = BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession);
+			if (id.getNamespace().equals(game.modId)) {
+				StringBuilder line = new StringBuilder("  trades " + id + ":");
 				event.getTrades().forEach((level, offers) -> line.append(" level ").append(level).append(" ").append(offers.size()));
 				System.out.println(line);
 			}
 		});
-	}
-
-	private List<?> ownIds(Registry<?> registry) {
-		return registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).toList();
 	}
 }
