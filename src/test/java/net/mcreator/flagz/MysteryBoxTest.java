@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.mcreator.flagz.block.entity.MysteryBoxBlockEntity;
 import net.mcreator.flagz.client.gui.MysteryBoxGUIScreen;
 import net.mcreator.flagz.init.FlagzModBlockEntities;
 import net.mcreator.flagz.init.FlagzModBlocks;
@@ -59,5 +62,22 @@ class MysteryBoxTest {
 		assertSame(level.getBlockEntity(pos), menu.slots.get(0).container);
 		assertEquals(27 + 36, menu.slots.size());
 		assertSame(menu, assertInstanceOf(MysteryBoxGUIScreen.class, MenuScreens.create(menu, player.getInventory(), Component.literal("box"))).getMenu());
+	}
+
+	@Test
+	void aBoxKeepsItsItemsWhenItsChunkIsSavedAndLoaded() {
+		Loaded.game();
+		Level level = new Level();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos, FlagzModBlocks.LIME_MYSTERY_BOX.get().defaultBlockState(), 3);
+		MysteryBoxBlockEntity box = (MysteryBoxBlockEntity) level.getBlockEntity(pos);
+		box.setItem(26, new ItemStack(FlagzModItems.ONYX.get(), 7));
+		Map<String, Object> saved = new HashMap<>();
+		box.saveWithoutMetadata(saved::put);
+		level.setBlock(pos, FlagzModBlocks.LIME_MYSTERY_BOX.get().defaultBlockState(), 3);
+		MysteryBoxBlockEntity reloaded = (MysteryBoxBlockEntity) level.getBlockEntity(pos);
+		reloaded.loadWithComponents(saved::get);
+		assertSame(FlagzModItems.ONYX.get(), reloaded.getItem(26).getItem());
+		assertEquals(7, reloaded.getItem(26).getCount());
 	}
 }

@@ -7,7 +7,9 @@ import net.mcreator.flagz.init.FlagzModBlockEntities;
 import net.mcreator.flagz.world.inventory.MysteryBoxGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,10 +19,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * A chest-sized box of 27 slots. Every face reaches every slot, so hoppers and pipes on any side can fill
- * and empty it. The purple box uses this class; the other colours extend it with their own type.
+ * and empty it. Its slots are saved and loaded with its chunk. The purple box uses this class; the other
+ * colours extend it with their own type.
  */
 public class MysteryBoxBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private static final int[] SLOTS = IntStream.range(0, 27).toArray();
@@ -33,6 +38,18 @@ public class MysteryBoxBlockEntity extends BlockEntity implements WorldlyContain
 	protected MysteryBoxBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
 		Arrays.fill(stacks, ItemStack.EMPTY);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		ContainerHelper.loadAllItems(input, NonNullList.of(ItemStack.EMPTY, stacks));
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, NonNullList.of(ItemStack.EMPTY, stacks));
 	}
 
 	@Override
