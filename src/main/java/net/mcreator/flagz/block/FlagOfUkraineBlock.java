@@ -1,6 +1,6 @@
 package net.mcreator.flagz.block;
 
-public class FlagOfUkraineBlock extends FlagOfFranceBlock {
+public class FlagOfUkraineBlock extends FlagOfMonacoBlock {
     public FlagOfUkraineBlock(Properties properties) {
         super(properties);
     }

@@ -3,8 +3,8 @@ package net.mcreator.flagz.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
-public class TourmalineOrBlock extends Block {
-    public TourmalineOrBlock(Properties properties) {
+public class TourmalineOreBlock extends Block {
+    public TourmalineOreBlock(Properties properties) {
         super(properties.sound(SoundType.STONE).strength(3, 3).requiresCorrectToolForDrops());
     }
 }

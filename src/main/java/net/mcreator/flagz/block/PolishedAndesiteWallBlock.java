@@ -2,8 +2,8 @@ package net.mcreator.flagz.block;
 
 import net.minecraft.world.level.block.WallBlock;
 
-public class PolishedAndWallBlock extends WallBlock {
-    public PolishedAndWallBlock(Properties properties) {
+public class PolishedAndesiteWallBlock extends WallBlock {
+    public PolishedAndesiteWallBlock(Properties properties) {
         super(properties.strength(2, 3));
     }
 }

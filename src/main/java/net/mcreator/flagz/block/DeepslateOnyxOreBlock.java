@@ -1,0 +1,7 @@
+package net.mcreator.flagz.block;
+
+public class DeepslateOnyxOreBlock extends DeepslateTourmalineOreBlock {
+    public DeepslateOnyxOreBlock(Properties properties) {
+        super(properties);
+    }
+}
