@@ -45,8 +45,7 @@ public class CyanCreeperTrophyBlock extends Block {
         // Each state's shape is computed once here, and getShape then only looks it up.
         return this.getShapeForEachState(bs -> {
             VoxelShape shape;
-        Direction d = bs.getValue(FACING);
-            switch (d) {
+            switch (bs.getValue(FACING)) {
                 case NORTH:
                 // Unreachable with four horizontal values, but it keeps shape definitely assigned.
                 default:
