@@ -6,7 +6,6 @@ import net.mcreator.flagz.block.entity.MysteryBoxBlockEntity;
 import net.mcreator.flagz.block.entity.RedMysteryBoxBlockEntity;
 import net.mcreator.flagz.block.entity.YellowMysteryBoxBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -50,13 +49,12 @@ public class FlagzModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each cast assumes the block entity implements WorldlyContainer. A class that does not
-		// will throw ClassCastException when the capability is queried. SidedInvWrapper limits
-		// automation to the slots and directions that container allows for each side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PURPLE_MYSTERY_BOX.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CYAN_MYSTERY_BOX.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, YELLOW_MYSTERY_BOX.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RED_MYSTERY_BOX.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LIME_MYSTERY_BOX.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each box block entity is a WorldlyContainer. SidedInvWrapper limits automation to the
+		// slots and directions that container allows for each side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PURPLE_MYSTERY_BOX.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CYAN_MYSTERY_BOX.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, YELLOW_MYSTERY_BOX.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RED_MYSTERY_BOX.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LIME_MYSTERY_BOX.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
