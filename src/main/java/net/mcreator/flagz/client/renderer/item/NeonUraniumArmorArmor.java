@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Client-only, so a dedicated server never loads this class or the rendering types it uses.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class NeonUraniuArmorArmor {
+public class NeonUraniumArmorArmor {
 	/**
 	 * Each registerItem pairs one extension with one piece; .get() fails unless the item is
 	 * already registered.

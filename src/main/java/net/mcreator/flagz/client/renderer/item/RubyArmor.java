@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Subscribes on the client only, keeping rendering types out of dedicated servers.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class RubyeArmor {
+public class RubyArmor {
 	/**
 	 * One extension per ruby piece; each .get() requires the item to be registered when this runs.
 	 */

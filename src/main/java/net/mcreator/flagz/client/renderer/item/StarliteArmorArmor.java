@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Client-only subscriber, so a dedicated server never loads this class or its rendering types.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class StarlitewArmorArmor {
+public class StarliteArmorArmor {
 	/**
 	 * Runs once during client setup; every .get() below needs its starlite item registered
 	 * already.
